@@ -35,7 +35,7 @@ public abstract class Procedure {
     public abstract Object applyN(Object[] args) throws Throwable;
 
     /**
-     * Keeps a property such as the source location, for error reports.
+     * Keeps a property of the procedure, such as its source location.
      */
     public void setProperty(Object key, Object value) {
         properties.put(key, value);

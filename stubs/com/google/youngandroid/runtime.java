@@ -167,7 +167,7 @@ public class runtime extends ModuleBody implements Runnable {
     /**
      * Numbers compare by value, everything else by its text.
      */
-    static boolean isYailEqual(Object x1, Object x2) {
+    private static boolean isYailEqual(Object x1, Object x2) {
         if (x1 instanceof Number && x2 instanceof Number) {
             return ((Number) x1).doubleValue() == ((Number) x2).doubleValue();
         }
