@@ -13,9 +13,12 @@ public class Clock implements Component, Runnable {
     private static final int INTERVAL = 1000;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Form form;
     private boolean timerEnabled;
+    private boolean alwaysFires = true;
 
     public Clock(Form container) {
+        form = container;
     }
 
     public boolean TimerEnabled() {
@@ -31,14 +34,24 @@ public class Clock implements Component, Runnable {
     }
 
     /**
-     * Nothing here sends the app to the background, so the timer fires alike either way.
+     * False: no Timer while the screen is in the background.
      */
     public void TimerAlwaysFires(boolean always) {
+        alwaysFires = always;
     }
 
+    /**
+     * Ticks on at its interval, raising Timer unless held in the background; a destroyed screen
+     * ends it.
+     */
     @Override
     public void run() {
+        if (form.isDestroyed()) {
+            return;
+        }
         handler.postDelayed(this, INTERVAL);
-        EventDispatcher.dispatchEvent(this, "Timer");
+        if (alwaysFires || !form.stopped) {
+            EventDispatcher.dispatchEvent(this, "Timer");
+        }
     }
 }

@@ -21,6 +21,11 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     LinearLayout layout;
 
     /**
+     * True from onStop until onResume: the screen is in the background.
+     */
+    boolean stopped;
+
+    /**
      * The form that Android started last.
      */
     public static Form getActiveForm() {
@@ -36,6 +41,18 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
         setContentView(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        stopped = true;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        stopped = false;
     }
 
     /**

@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 /**
  * A component with a view, placed in its container when it is made.
@@ -26,7 +27,9 @@ public abstract class VisibleComponent implements Component {
         if (container instanceof TableArrangement) {
             ((TableArrangement) container).add(this);
         } else {
-            form.layout.addView(view);
+            // Its own width, not the screen's, so that the form's alignment can place it.
+            form.layout.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT));
         }
     }
 
