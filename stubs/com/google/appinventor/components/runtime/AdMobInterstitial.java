@@ -1,5 +1,6 @@
-// Stand-in for an ad service component: there is no ad network here, so LoadAd only records the
-// request and no ad ever loads by itself; AdLoaded comes only as the ad service would raise it.
+// Stand-in for an ad service component: there is no ad network here, so LoadAd and
+// ShowInterstitialAd only record the request and no ad ever loads by itself; AdLoaded comes only as
+// the ad service would raise it.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
@@ -12,6 +13,11 @@ public class AdMobInterstitial implements Component {
      */
     public final List<String> loadAdRequests = new ArrayList<>();
 
+    /**
+     * The ad unit of each ShowInterstitialAd request, in order.
+     */
+    public final List<String> showAdRequests = new ArrayList<>();
+
     private String adUnitId;
 
     public AdMobInterstitial(Form container) {
@@ -23,5 +29,9 @@ public class AdMobInterstitial implements Component {
 
     public void LoadAd() {
         loadAdRequests.add(adUnitId);
+    }
+
+    public void ShowInterstitialAd() {
+        showAdRequests.add(adUnitId);
     }
 }

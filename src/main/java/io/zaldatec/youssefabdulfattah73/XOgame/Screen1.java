@@ -197,6 +197,8 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol LOAD_AD;
 
+    static final SimpleSymbol SHOW_INTERSTITIAL_AD;
+
     static final FString ADMOB_INTERSTITIAL1_TYPE;
 
     static final SimpleSymbol AD_UNIT_ID;
@@ -639,6 +641,7 @@ public class Screen1 extends Form implements Runnable {
             CLOCK1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
             ADMOB_INTERSTITIAL1_AD_LOADED = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdLoaded").readResolve();
             LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+            SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             ADMOB_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
             ADMOB_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
@@ -2343,11 +2346,11 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Each completed interstitial load starts another LoadAd request.
+     * Each completed interstitial load is shown; the next clock tick requests the next one.
      */
     public Object AdMob_Interstitial1$AdLoaded() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     /**

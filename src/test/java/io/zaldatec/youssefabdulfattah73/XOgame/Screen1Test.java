@@ -219,10 +219,11 @@ public class Screen1Test {
     }
 
     @Test
-    public void aLoadedInterstitialAsksForTheNext() {
+    public void aLoadedInterstitialIsShown() {
         Screen1 form = start();
         assertTrue(EventDispatcher.dispatchEvent(form.AdMob_Interstitial1, "AdLoaded"));
-        assertEquals(1, form.AdMob_Interstitial1.loadAdRequests.size());
+        assertEquals(List.of("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID"), form.AdMob_Interstitial1.showAdRequests);
+        assertTrue(form.AdMob_Interstitial1.loadAdRequests.isEmpty());
     }
 
     // Errors
