@@ -229,9 +229,9 @@ public class Screen1 extends Form implements Runnable {
 
     static final FString BUTTON10_TYPE;
 
-    static final IntNum BUTTON3_BACKGROUND_COLOR_TWO;
+    static final IntNum BUTTON10_TEXT_COLOR;
 
-    static final IntNum BUTTON3_BACKGROUND_COLOR_ONE;
+    static final IntNum BUTTON10_BACKGROUND_COLOR;
 
     static final SimpleSymbol BUTTON10;
 
@@ -331,7 +331,7 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol COLUMN;
 
-    static final IntNum BACKGROUND_COLOR_AQUA;
+    static final IntNum BUTTON3_BACKGROUND_COLOR;
 
     static final SimpleSymbol BACKGROUND_COLOR;
 
@@ -659,8 +659,8 @@ public class Screen1 extends Form implements Runnable {
             BUTTON10_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // With a zero high word the value stays positive, so the 32-bit pattern is read as
             // unsigned and not as a negative int.
-            BUTTON3_BACKGROUND_COLOR_TWO = IntNum.make(new int[]{-16711681, 0});
-            BUTTON3_BACKGROUND_COLOR_ONE = IntNum.make(new int[]{-65536, 0});
+            BUTTON10_TEXT_COLOR = IntNum.make(new int[]{-16711681, 0});
+            BUTTON10_BACKGROUND_COLOR = IntNum.make(new int[]{-65536, 0});
             BUTTON10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             BUTTON10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             BUTTON2_CLICK = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
@@ -710,7 +710,7 @@ public class Screen1 extends Form implements Runnable {
             ROW = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             TWO = IntNum.make(2);
             COLUMN = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-            BACKGROUND_COLOR_AQUA = IntNum.make(new int[]{-16711681, 0});
+            BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[]{-16711681, 0});
             BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             TABLE_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2064,7 +2064,7 @@ public class Screen1 extends Form implements Runnable {
      * Button3 is at Column 2, Row 0, which is the top-right cell (cell 3).
      */
     static Object setButton3Properties() {
-        runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BACKGROUND_COLOR_AQUA, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON3, COLUMN, TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON3, ROW, ZERO, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROPERTY, "Text for Button3", TEXT_KEY);
@@ -2072,7 +2072,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object setButton3PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BACKGROUND_COLOR_AQUA, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON3, COLUMN, TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON3, ROW, ZERO, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROPERTY, "Text for Button3", TEXT_KEY);
@@ -2293,17 +2293,17 @@ public class Screen1 extends Form implements Runnable {
      * Button10 sits on the screen, outside the table, so it is not one of the nine cells.
      */
     static Object setButton10Properties() {
-        runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR_ONE, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, BUTTON10_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON10, FONT_SIZE, THIRTY, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT_PROPERTY, "resat", TEXT_KEY);
-        return runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT_COLOR, BUTTON3_BACKGROUND_COLOR_TWO, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT_COLOR, BUTTON10_TEXT_COLOR, NUMBER);
     }
 
     static Object setButton10PropertiesAlt() {
-        runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR_ONE, NUMBER);
+        runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, BUTTON10_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON10, FONT_SIZE, THIRTY, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT_PROPERTY, "resat", TEXT_KEY);
-        return runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT_COLOR, BUTTON3_BACKGROUND_COLOR_TWO, NUMBER);
+        return runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT_COLOR, BUTTON10_TEXT_COLOR, NUMBER);
     }
 
     /**
