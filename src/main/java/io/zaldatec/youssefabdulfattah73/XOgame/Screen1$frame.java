@@ -34,15 +34,15 @@ public class Screen1$frame extends ModuleBody {
             case 28:
                 return Screen1.initialWinner();
             case 30:
-                return Screen1.buildGrid();
+                return Screen1.newGame();
             case 32:
-                return Screen1.buildGridAlt();
+                return Screen1.newGameAlt();
             case 33:
-                return Screen1.buildGridProcedure();
+                return Screen1.newGameProcedure();
             case 34:
-                return Screen1.haswonRows();
+                return Screen1.haswon();
             case 35:
-                return Screen1.haswonRowsAlt();
+                return Screen1.haswonAlt();
             case 36:
                 return Screen1.haswonProcedure();
             case 39:

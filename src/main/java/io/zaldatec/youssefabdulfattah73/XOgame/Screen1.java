@@ -69,13 +69,13 @@ public class Screen1 extends Form implements Runnable {
 
     static ModuleMethod resetButtonProc = null;
 
-    static ModuleMethod buildGridProc = null;
+    static ModuleMethod newGameProc = null;
 
     static ModuleMethod resetButtonAltProc = null;
 
-    static ModuleMethod buildGridAltProc = null;
+    static ModuleMethod newGameAltProc = null;
 
-    static ModuleMethod buildGridThunk = null;
+    static ModuleMethod newGameThunk = null;
 
     static ModuleMethod haswonProc = null;
 
@@ -1082,9 +1082,9 @@ public class Screen1 extends Form implements Runnable {
             addToGlobalVars(G_WINNER, winnerThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_NEW_GAME, buildGridProc), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_NEW_GAME, newGameProc), result);
         } else {
-            addToGlobalVars(P_NEW_GAME, buildGridThunk);
+            addToGlobalVars(P_NEW_GAME, newGameThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_HASWON, haswonProc), result);
@@ -1640,7 +1640,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Resets the turn state and clears every cell of the board.
-    static Object buildGrid() throws Throwable {
+    static Object newGame() throws Throwable {
         // The counter, turn and winner must be reset together. A stale winner would make the next
         // move report a win at once.
         runtime.addGlobalVarToCurrentFormEnvironment(G_NUMTARNS, ZERO);
@@ -1705,14 +1705,14 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Returns the packaged-path board reset as a procedure value.
      */
-    static Procedure buildGridProcedure() {
-        return buildGridAltProc;
+    static Procedure newGameProcedure() {
+        return newGameAltProc;
     }
 
     /**
-     * Same as buildGrid but with the non-REPL type list and reset procedure. Keep the two in step.
+     * Same as newGame but with the non-REPL type list and reset procedure. Keep the two in step.
      */
-    static Object buildGridAlt() throws Throwable {
+    static Object newGameAlt() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_NUMTARNS, ZERO);
         runtime.addGlobalVarToCurrentFormEnvironment(G_TAREN, "x");
         runtime.addGlobalVarToCurrentFormEnvironment(G_WINNER, "*");
@@ -1764,7 +1764,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Checks every row, column and diagonal through a filled starting cell.
-    static Object haswonRows() throws Throwable {
+    static Object haswon() throws Throwable {
         // Cells are numbered row by row: 1 2 3 on the top row, 4 5 6 in the middle, 7 8 9 at the
         // bottom, as their Row and Column settings place them. Each of the eight lines appears
         // once, under its lowest-numbered cell.
@@ -1830,9 +1830,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Same scan as haswonRows but with the non-REPL type lists. Keep the two in step.
+     * Same scan as haswon but with the non-REPL type lists. Keep the two in step.
      */
-    static Object haswonRowsAlt() throws Throwable {
+    static Object haswonAlt() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(BUTTON1, TEXT_PROPERTY), ""), HASWON_BUTTON1_TYPES, "=")
                 != Boolean.FALSE) {
@@ -2738,10 +2738,10 @@ public class Screen1 extends Form implements Runnable {
         winnerThunk = new ModuleMethod(frame, 28, null, 0);
         // The reset procedure takes exactly one argument, the button that yailForEach supplies.
         resetButtonProc = new ModuleMethod(frame, 29, PROC, 4097);
-        buildGridProc = new ModuleMethod(frame, 30, null, 0);
+        newGameProc = new ModuleMethod(frame, 30, null, 0);
         resetButtonAltProc = new ModuleMethod(frame, 31, PROC, 4097);
-        buildGridAltProc = new ModuleMethod(frame, 32, null, 0);
-        buildGridThunk = new ModuleMethod(frame, 33, null, 0);
+        newGameAltProc = new ModuleMethod(frame, 32, null, 0);
+        newGameThunk = new ModuleMethod(frame, 33, null, 0);
         haswonProc = new ModuleMethod(frame, 34, null, 0);
         haswonAltProc = new ModuleMethod(frame, 35, null, 0);
         haswonThunk = new ModuleMethod(frame, 36, null, 0);

@@ -123,7 +123,7 @@ public class Screen1Test {
         assertSame(Screen1.onceClackAltProc, global(form, "p$onceclack"));
         assertSame(Screen1.haswonAltProc, global(form, "p$haswon"));
         assertSame(Screen1.winnerCheckAltProc, global(form, "p$is_winneng"));
-        assertSame(Screen1.buildGridAltProc, global(form, "p$NEW_GAME"));
+        assertSame(Screen1.newGameAltProc, global(form, "p$NEW_GAME"));
         tap(form, "5");
         assertEquals("x", text(Device.cell(form, 5)));
         assertEquals("o's taren", text(form.Label1.getView()));
@@ -306,7 +306,7 @@ public class Screen1Test {
             assertSame(Screen1.onceClackProc, global(form, "p$onceclack"));
             assertSame(Screen1.haswonProc, global(form, "p$haswon"));
             assertSame(Screen1.winnerCheckProc, global(form, "p$is_winneng"));
-            assertSame(Screen1.buildGridProc, global(form, "p$NEW_GAME"));
+            assertSame(Screen1.newGameProc, global(form, "p$NEW_GAME"));
             tap(form, "14253");
             assertDialog("gamer over", "yopy you won the game", "ok");
         } finally {
