@@ -381,7 +381,7 @@ public class Screen1 extends Form implements Runnable {
 
     static final SimpleSymbol ALIGN_HORIZONTAL;
 
-    static final SimpleSymbol TEXT_KEY;
+    static final SimpleSymbol TEXT;
 
     static final PairWithPosition ONCE_CLACK_TIE_DIALOG_TYPES;
 
@@ -735,13 +735,13 @@ public class Screen1 extends Form implements Runnable {
             APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             THREE = IntNum.make(3);
             ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            TEXT_KEY = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+            TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Each type list gives one coercion type per argument of the call it describes and
             // must stay the same length. This one has three text entries for the message, title
             // and button text of the dialog.
-            ONCE_CLACK_TIE_DIALOG_TYPES = PairWithPosition.make(TEXT_KEY,
-                    PairWithPosition.make(TEXT_KEY,
-                    PairWithPosition.make(TEXT_KEY, LList.Empty,
+            ONCE_CLACK_TIE_DIALOG_TYPES = PairWithPosition.make(TEXT,
+                    PairWithPosition.make(TEXT,
+                    PairWithPosition.make(TEXT, LList.Empty,
                     "/tmp/1572795874440_0.9534111907235967-0/youngandroidproject/../src/io/zaldatec/exampleuser/XOgame/Screen1.yail",
                     58604),
                     "/tmp/1572795874440_0.9534111907235967-0/youngandroidproject/../src/io/zaldatec/exampleuser/XOgame/Screen1.yail",
@@ -754,9 +754,9 @@ public class Screen1 extends Form implements Runnable {
                     58457),
                     "/tmp/1572795874440_0.9534111907235967-0/youngandroidproject/../src/io/zaldatec/exampleuser/XOgame/Screen1.yail",
                     58452);
-            ONCE_CLACK_WIN_DIALOG_TYPES = PairWithPosition.make(TEXT_KEY,
-                    PairWithPosition.make(TEXT_KEY,
-                    PairWithPosition.make(TEXT_KEY, LList.Empty,
+            ONCE_CLACK_WIN_DIALOG_TYPES = PairWithPosition.make(TEXT,
+                    PairWithPosition.make(TEXT,
+                    PairWithPosition.make(TEXT, LList.Empty,
                     "/tmp/1572795874440_0.9534111907235967-0/youngandroidproject/../src/io/zaldatec/exampleuser/XOgame/Screen1.yail",
                     58355),
                     "/tmp/1572795874440_0.9534111907235967-0/youngandroidproject/../src/io/zaldatec/exampleuser/XOgame/Screen1.yail",
@@ -769,8 +769,8 @@ public class Screen1 extends Form implements Runnable {
                     58206),
                     "/tmp/1572795874440_0.9534111907235967-0/youngandroidproject/../src/io/zaldatec/exampleuser/XOgame/Screen1.yail",
                     58201);
-            ONCE_CLACK_JOIN_TYPES = PairWithPosition.make(TEXT_KEY,
-                    PairWithPosition.make(TEXT_KEY, LList.Empty,
+            ONCE_CLACK_JOIN_TYPES = PairWithPosition.make(TEXT,
+                    PairWithPosition.make(TEXT, LList.Empty,
                     "/tmp/1572795874440_0.9534111907235967-0/youngandroidproject/../src/io/zaldatec/exampleuser/XOgame/Screen1.yail",
                     58073),
                     "/tmp/1572795874440_0.9534111907235967-0/youngandroidproject/../src/io/zaldatec/exampleuser/XOgame/Screen1.yail",
@@ -795,9 +795,9 @@ public class Screen1 extends Form implements Runnable {
                     57546),
                     "/tmp/1572795874440_0.9534111907235967-0/youngandroidproject/../src/io/zaldatec/exampleuser/XOgame/Screen1.yail",
                     57541);
-            ONCE_CLACK_TIE_DIALOG_TYPES_REPL = PairWithPosition.make(TEXT_KEY,
-                    PairWithPosition.make(TEXT_KEY,
-                    PairWithPosition.make(TEXT_KEY, LList.Empty,
+            ONCE_CLACK_TIE_DIALOG_TYPES_REPL = PairWithPosition.make(TEXT,
+                    PairWithPosition.make(TEXT,
+                    PairWithPosition.make(TEXT, LList.Empty,
                     "/tmp/1572795874440_0.9534111907235967-0/youngandroidproject/../src/io/zaldatec/exampleuser/XOgame/Screen1.yail",
                     58604),
                     "/tmp/1572795874440_0.9534111907235967-0/youngandroidproject/../src/io/zaldatec/exampleuser/XOgame/Screen1.yail",
@@ -811,9 +811,9 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1572795874440_0.9534111907235967-0/youngandroidproject/../src/io/zaldatec/exampleuser/XOgame/Screen1.yail",
                     58452);
             NINE = IntNum.make(9);
-            ONCE_CLACK_WIN_DIALOG_TYPES_REPL = PairWithPosition.make(TEXT_KEY,
-                    PairWithPosition.make(TEXT_KEY,
-                    PairWithPosition.make(TEXT_KEY, LList.Empty,
+            ONCE_CLACK_WIN_DIALOG_TYPES_REPL = PairWithPosition.make(TEXT,
+                    PairWithPosition.make(TEXT,
+                    PairWithPosition.make(TEXT, LList.Empty,
                     "/tmp/1572795874440_0.9534111907235967-0/youngandroidproject/../src/io/zaldatec/exampleuser/XOgame/Screen1.yail",
                     58355),
                     "/tmp/1572795874440_0.9534111907235967-0/youngandroidproject/../src/io/zaldatec/exampleuser/XOgame/Screen1.yail",
@@ -828,8 +828,8 @@ public class Screen1 extends Form implements Runnable {
                     58206),
                     "/tmp/1572795874440_0.9534111907235967-0/youngandroidproject/../src/io/zaldatec/exampleuser/XOgame/Screen1.yail",
                     58201);
-            ONCE_CLACK_JOIN_TYPES_REPL = PairWithPosition.make(TEXT_KEY,
-                    PairWithPosition.make(TEXT_KEY, LList.Empty,
+            ONCE_CLACK_JOIN_TYPES_REPL = PairWithPosition.make(TEXT,
+                    PairWithPosition.make(TEXT, LList.Empty,
                     "/tmp/1572795874440_0.9534111907235967-0/youngandroidproject/../src/io/zaldatec/exampleuser/XOgame/Screen1.yail",
                     58073),
                     "/tmp/1572795874440_0.9534111907235967-0/youngandroidproject/../src/io/zaldatec/exampleuser/XOgame/Screen1.yail",
@@ -1098,12 +1098,12 @@ public class Screen1 extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SCREEN1, ALIGN_HORIZONTAL, THREE, NUMBER);
-            runtime.setAndCoerceProperty$Ex(SCREEN1, APP_ID, "YOUR_APP_ID", TEXT_KEY);
-            runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "xogame", TEXT_KEY);
-            runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Screen1", TEXT_KEY);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, APP_ID, "YOUR_APP_ID", TEXT);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "xogame", TEXT);
+            runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Screen1", TEXT);
             runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN);
             runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_CODE, THREE, NUMBER);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_NAME, "2.0", TEXT_KEY), result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_NAME, "2.0", TEXT), result);
         } else {
             // The properties are wrapped in a Promise, so they are applied only when $define
             // forces the queued promises.
@@ -1647,7 +1647,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_TAREN, "x");
         runtime.addGlobalVarToCurrentFormEnvironment(G_WINNER, "*");
         // Sets the label to the literal text "X'TAERN".
-        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "X'TAERN", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "X'TAERN", TEXT);
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // pair is the head of the list. chain4 appends the next four buttons in place and returns
         // the new tail, and the outer call appends four more. The list is Button1 to Button9 in
@@ -1683,7 +1683,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The Button class name is passed so the runtime checks the component type before setting
         // the property.
-        runtime.setAndCoercePropertyAndCheck$Ex(button, BUTTON_CLASS, TEXT_PROPERTY, "", TEXT_KEY);
+        runtime.setAndCoercePropertyAndCheck$Ex(button, BUTTON_CLASS, TEXT_PROPERTY, "", TEXT);
         Object sameButton;
         if ($botton instanceof Package) {
             sameButton = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1716,7 +1716,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_NUMTARNS, ZERO);
         runtime.addGlobalVarToCurrentFormEnvironment(G_TAREN, "x");
         runtime.addGlobalVarToCurrentFormEnvironment(G_WINNER, "*");
-        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "X'TAERN", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "X'TAERN", TEXT);
         ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(BUTTON1));
         LList.chain4(LList.chain4(pair,
@@ -1745,7 +1745,7 @@ public class Screen1 extends Form implements Runnable {
         } else {
             button = $botton;
         }
-        runtime.setAndCoercePropertyAndCheck$Ex(button, BUTTON_CLASS, TEXT_PROPERTY, "", TEXT_KEY);
+        runtime.setAndCoercePropertyAndCheck$Ex(button, BUTTON_CLASS, TEXT_PROPERTY, "", TEXT);
         Object sameButton;
         if ($botton instanceof Package) {
             sameButton = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1902,7 +1902,7 @@ public class Screen1 extends Form implements Runnable {
             // The cell gets the mark of the player to move before the turn is switched.
             runtime.setAndCoercePropertyAndCheck$Ex($botton, BUTTON_CLASS, TEXT_PROPERTY,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(G_TAREN, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    TEXT_KEY);
+                    TEXT);
             // Adds 1 to the move count. For example, the count goes from 8 to 9 on the last free
             // cell.
             runtime.addGlobalVarToCurrentFormEnvironment(G_NUMTARNS,
@@ -1919,7 +1919,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_TAREN,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), "'s taren"), ONCE_CLACK_JOIN_TYPES_REPL, "join"), TEXT_KEY);
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "'s taren"), ONCE_CLACK_JOIN_TYPES_REPL, "join"), TEXT);
             // The win scan must run after the new mark is placed, or the move that completes a
             // line would not be seen.
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_HASWON,
@@ -1972,7 +1972,7 @@ public class Screen1 extends Form implements Runnable {
             }
             runtime.setAndCoercePropertyAndCheck$Ex($botton, BUTTON_CLASS, TEXT_PROPERTY,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(G_TAREN, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    TEXT_KEY);
+                    TEXT);
             runtime.addGlobalVarToCurrentFormEnvironment(G_NUMTARNS,
                     runtime.callYailPrimitive(AddOp.$Pl,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_NUMTARNS,
@@ -1985,7 +1985,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(G_TAREN,
-                    runtime.$Stthe$Mnnull$Mnvalue$St), "'s taren"), ONCE_CLACK_JOIN_TYPES, "join"), TEXT_KEY);
+                    runtime.$Stthe$Mnnull$Mnvalue$St), "'s taren"), ONCE_CLACK_JOIN_TYPES, "join"), TEXT);
             Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_HASWON,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
             if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -2010,12 +2010,12 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setFormProperties() {
         runtime.setAndCoerceProperty$Ex(SCREEN1, ALIGN_HORIZONTAL, THREE, NUMBER);
-        runtime.setAndCoerceProperty$Ex(SCREEN1, APP_ID, "YOUR_APP_ID", TEXT_KEY);
-        runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "xogame", TEXT_KEY);
-        runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Screen1", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, APP_ID, "YOUR_APP_ID", TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, APP_NAME, "xogame", TEXT);
+        runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE, "Screen1", TEXT);
         runtime.setAndCoerceProperty$Ex(SCREEN1, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_CODE, THREE, NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_NAME, "2.0", TEXT_KEY);
+        return runtime.setAndCoerceProperty$Ex(SCREEN1, VERSION_NAME, "2.0", TEXT);
     }
 
     /**
@@ -2037,13 +2037,13 @@ public class Screen1 extends Form implements Runnable {
      */
     static Object setLabelProperties() {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, THIRTY, NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Text for Label1", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Text for Label1", TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER);
     }
 
     static Object setLabelPropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, THIRTY, NUMBER);
-        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Text for Label1", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "Text for Label1", TEXT);
         return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER);
     }
 
@@ -2067,7 +2067,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON3, COLUMN, TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON3, ROW, ZERO, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROPERTY, "Text for Button3", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROPERTY, "Text for Button3", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_COLOR, BUTTON3_TEXT_COLOR, NUMBER);
     }
 
@@ -2075,7 +2075,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON3, COLUMN, TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON3, ROW, ZERO, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROPERTY, "Text for Button3", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROPERTY, "Text for Button3", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_COLOR, BUTTON3_TEXT_COLOR, NUMBER);
     }
 
@@ -2096,7 +2096,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON4, COLUMN, ZERO, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON4, ROW, ONE, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_PROPERTY, "Text for Button4", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_PROPERTY, "Text for Button4", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_COLOR, BUTTON4_TEXT_COLOR, NUMBER);
     }
 
@@ -2104,7 +2104,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON4, BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON4, COLUMN, ZERO, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON4, ROW, ONE, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_PROPERTY, "Text for Button4", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_PROPERTY, "Text for Button4", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON4, TEXT_COLOR, BUTTON4_TEXT_COLOR, NUMBER);
     }
 
@@ -2121,7 +2121,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON6, COLUMN, TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON6, ROW, ONE, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT_PROPERTY, "Text for Button6", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT_PROPERTY, "Text for Button6", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT_COLOR, BUTTON6_TEXT_COLOR, NUMBER);
     }
 
@@ -2129,7 +2129,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON6, BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON6, COLUMN, TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON6, ROW, ONE, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT_PROPERTY, "Text for Button6", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT_PROPERTY, "Text for Button6", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON6, TEXT_COLOR, BUTTON6_TEXT_COLOR, NUMBER);
     }
 
@@ -2146,7 +2146,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON7, COLUMN, ZERO, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON7, ROW, TWO, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT_PROPERTY, "Text for Button7", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT_PROPERTY, "Text for Button7", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT_COLOR, BUTTON7_TEXT_COLOR, NUMBER);
     }
 
@@ -2154,7 +2154,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON7, BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON7, COLUMN, ZERO, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON7, ROW, TWO, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT_PROPERTY, "Text for Button7", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT_PROPERTY, "Text for Button7", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON7, TEXT_COLOR, BUTTON7_TEXT_COLOR, NUMBER);
     }
 
@@ -2171,7 +2171,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON9, COLUMN, TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON9, ROW, TWO, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT_PROPERTY, "Text for Button9", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT_PROPERTY, "Text for Button9", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT_COLOR, BUTTON9_TEXT_COLOR, NUMBER);
     }
 
@@ -2179,7 +2179,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON9, BACKGROUND_COLOR, BUTTON9_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON9, COLUMN, TWO, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON9, ROW, TWO, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT_PROPERTY, "Text for Button9", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT_PROPERTY, "Text for Button9", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT_COLOR, BUTTON9_TEXT_COLOR, NUMBER);
     }
 
@@ -2196,7 +2196,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, COLUMN, ZERO, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, ROW, ZERO, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Text for Button1", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Text for Button1", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER);
     }
 
@@ -2204,7 +2204,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, COLUMN, ZERO, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON1, ROW, ZERO, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Text for Button1", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_PROPERTY, "Text for Button1", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT_COLOR, BUTTON1_TEXT_COLOR, NUMBER);
     }
 
@@ -2221,7 +2221,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON8, COLUMN, ONE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON8, ROW, TWO, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT_PROPERTY, "Text for Button8", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT_PROPERTY, "Text for Button8", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT_COLOR, BUTTON8_TEXT_COLOR, NUMBER);
     }
 
@@ -2229,7 +2229,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON8, BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON8, COLUMN, ONE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON8, ROW, TWO, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT_PROPERTY, "Text for Button8", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT_PROPERTY, "Text for Button8", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON8, TEXT_COLOR, BUTTON8_TEXT_COLOR, NUMBER);
     }
 
@@ -2246,7 +2246,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON5, COLUMN, ONE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON5, ROW, ONE, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_PROPERTY, "Text for Button5", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_PROPERTY, "Text for Button5", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_COLOR, BUTTON5_TEXT_COLOR, NUMBER);
     }
 
@@ -2254,7 +2254,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON5, BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON5, COLUMN, ONE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON5, ROW, ONE, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_PROPERTY, "Text for Button5", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_PROPERTY, "Text for Button5", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON5, TEXT_COLOR, BUTTON5_TEXT_COLOR, NUMBER);
     }
 
@@ -2271,7 +2271,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON2, COLUMN, ONE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON2, ROW, ZERO, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Text for Button2", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Text for Button2", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_COLOR, BUTTON2_TEXT_COLOR, NUMBER);
     }
 
@@ -2279,7 +2279,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON2, COLUMN, ONE, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON2, ROW, ZERO, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Text for Button2", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_PROPERTY, "Text for Button2", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT_COLOR, BUTTON2_TEXT_COLOR, NUMBER);
     }
 
@@ -2295,14 +2295,14 @@ public class Screen1 extends Form implements Runnable {
     static Object setButton10Properties() {
         runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, BUTTON10_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON10, FONT_SIZE, THIRTY, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT_PROPERTY, "resat", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT_PROPERTY, "resat", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT_COLOR, BUTTON10_TEXT_COLOR, NUMBER);
     }
 
     static Object setButton10PropertiesAlt() {
         runtime.setAndCoerceProperty$Ex(BUTTON10, BACKGROUND_COLOR, BUTTON10_BACKGROUND_COLOR, NUMBER);
         runtime.setAndCoerceProperty$Ex(BUTTON10, FONT_SIZE, THIRTY, NUMBER);
-        runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT_PROPERTY, "resat", TEXT_KEY);
+        runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT_PROPERTY, "resat", TEXT);
         return runtime.setAndCoerceProperty$Ex(BUTTON10, TEXT_COLOR, BUTTON10_TEXT_COLOR, NUMBER);
     }
 
@@ -2317,12 +2317,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setAdBannerUnitId() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID_BANNER, "YOUR_ADMOB_BANNER_AD_UNIT_ID",
-                TEXT_KEY);
+                TEXT);
     }
 
     static Object setAdBannerUnitIdAlt() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, AD_UNIT_ID_BANNER, "YOUR_ADMOB_BANNER_AD_UNIT_ID",
-                TEXT_KEY);
+                TEXT);
     }
 
     /**
@@ -2337,12 +2337,12 @@ public class Screen1 extends Form implements Runnable {
 
     static Object setInterstitialUnitId() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID,
-                "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TEXT_KEY);
+                "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TEXT);
     }
 
     static Object setInterstitialUnitIdAlt() {
         return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID,
-                "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TEXT_KEY);
+                "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", TEXT);
     }
 
     /**
