@@ -1415,7 +1415,6 @@ public class Screen1 extends Form implements Runnable {
             final ModuleMethod secondPairCheck = new ModuleMethod(this, 2, null, 0);
 
             Object firstPairEqual() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object first;
                 // A Package value is taken as the mark of an unbound variable, and an "Unbound
                 // Variable" error naming $x is raised instead of comparing.
@@ -1435,12 +1434,11 @@ public class Screen1 extends Form implements Runnable {
                     second = this.$x2;
                 }
                 // The "=" text is the operator name used in error reports from the primitive.
-                return runtime.callYailPrimitive(method, LList.list2(first, second), Screen1.IS_WINNING_X2_TYPES_REPL,
-                        "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, second),
+                        Screen1.IS_WINNING_X2_TYPES_REPL, "=");
             }
 
             Object secondPairEqual() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object first;
                 if (this.$x instanceof Package) {
                     first = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1457,8 +1455,8 @@ public class Screen1 extends Form implements Runnable {
                 } else {
                     third = this.$x3;
                 }
-                return runtime.callYailPrimitive(method, LList.list2(first, third), Screen1.IS_WINNING_X3_TYPES_REPL,
-                        "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, third),
+                        Screen1.IS_WINNING_X3_TYPES_REPL, "=");
             }
 
             /**
@@ -1545,7 +1543,6 @@ public class Screen1 extends Form implements Runnable {
             final ModuleMethod secondPairCheck = new ModuleMethod(this, 4, null, 0);
 
             Object firstPairEqual() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object first;
                 if (this.$x instanceof Package) {
                     first = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1562,11 +1559,11 @@ public class Screen1 extends Form implements Runnable {
                 } else {
                     second = this.$x2;
                 }
-                return runtime.callYailPrimitive(method, LList.list2(first, second), Screen1.IS_WINNING_X2_TYPES, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, second),
+                        Screen1.IS_WINNING_X2_TYPES, "=");
             }
 
             Object secondPairEqual() throws Throwable {
-                ModuleMethod method = runtime.yail$Mnequal$Qu;
                 Object first;
                 if (this.$x instanceof Package) {
                     first = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1583,7 +1580,8 @@ public class Screen1 extends Form implements Runnable {
                 } else {
                     third = this.$x3;
                 }
-                return runtime.callYailPrimitive(method, LList.list2(first, third), Screen1.IS_WINNING_X3_TYPES, "=");
+                return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(first, third),
+                        Screen1.IS_WINNING_X3_TYPES, "=");
             }
 
             @Override
@@ -1648,7 +1646,6 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_WINNER, "*");
         // Sets the label to the literal text "X'TAERN".
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "X'TAERN", TEXT);
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         // pair is the head of the list. chain4 appends the next four buttons in place and returns
         // the new tail, and the outer call appends four more. The list is Button1 to Button9 in
         // order.
@@ -1659,7 +1656,7 @@ public class Screen1 extends Form implements Runnable {
                 runtime.lookupInCurrentFormEnvironment(BUTTON6), runtime.lookupInCurrentFormEnvironment(BUTTON7),
                 runtime.lookupInCurrentFormEnvironment(BUTTON8), runtime.lookupInCurrentFormEnvironment(BUTTON9));
         // Builds a YAIL list from the nine button components.
-        Object $gird = runtime.callYailPrimitive(method, pair, GRID_LIST_TYPES_REPL, "make a list");
+        Object $gird = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, GRID_LIST_TYPES_REPL, "make a list");
         if ($gird instanceof Package) {
             $gird = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(GIRD), " is not bound in the current context"}),
@@ -1717,14 +1714,13 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(G_TAREN, "x");
         runtime.addGlobalVarToCurrentFormEnvironment(G_WINNER, "*");
         runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_PROPERTY, "X'TAERN", TEXT);
-        ModuleMethod method = runtime.make$Mnyail$Mnlist;
         Pair pair = LList.list1(runtime.lookupInCurrentFormEnvironment(BUTTON1));
         LList.chain4(LList.chain4(pair,
                 runtime.lookupInCurrentFormEnvironment(BUTTON2), runtime.lookupInCurrentFormEnvironment(BUTTON3),
                 runtime.lookupInCurrentFormEnvironment(BUTTON4), runtime.lookupInCurrentFormEnvironment(BUTTON5)),
                 runtime.lookupInCurrentFormEnvironment(BUTTON6), runtime.lookupInCurrentFormEnvironment(BUTTON7),
                 runtime.lookupInCurrentFormEnvironment(BUTTON8), runtime.lookupInCurrentFormEnvironment(BUTTON9));
-        Object $gird = runtime.callYailPrimitive(method, pair, GRID_LIST_TYPES, "make a list");
+        Object $gird = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, GRID_LIST_TYPES, "make a list");
         if ($gird instanceof Package) {
             $gird = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(GIRD), " is not bound in the current context"}),
@@ -1881,7 +1877,6 @@ public class Screen1 extends Form implements Runnable {
 
     // Marks an empty cell for the current player, switches turns and reports a win or a tie.
     static Object onceClack(Object $botton) throws Throwable {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object button;
         if ($botton instanceof Package) {
             button = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1892,8 +1887,8 @@ public class Screen1 extends Form implements Runnable {
         }
         // Only a cell whose text is empty takes a move. Clicking a filled cell changes nothing and
         // returns an empty result.
-        if (runtime.callYailPrimitive(method, LList.list2(runtime.getPropertyAndCheck(button, BUTTON_CLASS,
-                TEXT_PROPERTY), ""), ONCE_CLACK_EMPTY_TYPES_REPL, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(button,
+                BUTTON_CLASS, TEXT_PROPERTY), ""), ONCE_CLACK_EMPTY_TYPES_REPL, "=") != Boolean.FALSE) {
             if ($botton instanceof Package) {
                 $botton = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(BOTTON), " is not bound in the current context"}),
@@ -1954,7 +1949,6 @@ public class Screen1 extends Form implements Runnable {
      * Same as onceClack but with the non-REPL type lists. Keep the two in step.
      */
     static Object onceClackAlt(Object $botton) throws Throwable {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object button;
         if ($botton instanceof Package) {
             button = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1963,8 +1957,8 @@ public class Screen1 extends Form implements Runnable {
         } else {
             button = $botton;
         }
-        if (runtime.callYailPrimitive(method, LList.list2(runtime.getPropertyAndCheck(button, BUTTON_CLASS,
-                TEXT_PROPERTY), ""), ONCE_CLACK_EMPTY_TYPES, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(button,
+                BUTTON_CLASS, TEXT_PROPERTY), ""), ONCE_CLACK_EMPTY_TYPES, "=") != Boolean.FALSE) {
             if ($botton instanceof Package) {
                 $botton = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                         runtime.getDisplayRepresentation(BOTTON), " is not bound in the current context"}),
@@ -2394,10 +2388,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        // Same as "environment != null && isBound(name)". With no environment yet, or an unbound
-        // name, the caller's default is returned instead of throwing.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        // With no environment yet, or an unbound name, the caller's default is returned instead of
+        // throwing.
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 
@@ -2485,11 +2478,9 @@ public class Screen1 extends Form implements Runnable {
                     return true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isForm = this == componentObject;
-                    // Same as "isForm && eventName equals PermissionNeeded". A permission failure
-                    // inside the form's own PermissionNeeded handler is reported as an error
-                    // instead of raising PermissionDenied again.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    // A permission failure inside the form's own PermissionNeeded handler is reported
+                    // as an error instead of raising PermissionDenied again.
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         // Any other permission failure is turned into a PermissionDenied event
@@ -2531,9 +2522,8 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isForm = this == componentObject;
                 // Same permission rule as in dispatchEvent.
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2601,7 +2591,6 @@ public class Screen1 extends Form implements Runnable {
                     componentPair = (Pair) rest;
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     // If the container name is not bound yet, the lookup gives Boolean.FALSE and
                     // that value is passed as the constructor argument.
@@ -2639,7 +2628,6 @@ public class Screen1 extends Form implements Runnable {
                 for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // A component registered without properties carries Boolean.FALSE instead of a
                     // thunk (Notifier1 is added that way), so it is skipped here.
@@ -2653,7 +2641,6 @@ public class Screen1 extends Form implements Runnable {
                     initializePair = (Pair) rest;
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2671,11 +2658,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -2683,7 +2667,8 @@ public class Screen1 extends Form implements Runnable {
                 // argument order before they are joined.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend,
+                    LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
@@ -2722,11 +2707,10 @@ public class Screen1 extends Form implements Runnable {
         dispatchEvent = new ModuleMethod(frame, 18, DISPATCH_EVENT, 16388);
         dispatchGenericEvent = new ModuleMethod(frame, 19, DISPATCH_GENERIC_EVENT, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 20, LOOKUP_HANDLER, 8194);
-        ModuleMethod nullThunkMethod = new ModuleMethod(frame, 21, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 21, null, 0);
         // Only this thunk carries a source location, and that location is used when reporting
         // errors from it.
-        nullThunkMethod.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
-        nullValueThunk = nullThunkMethod;
+        nullValueThunk.setProperty("source-location", "/tmp/runtime3194080128951140454.scm:615");
         $define = new ModuleMethod(frame, 22, "$define", 0);
         turnCountThunk = new ModuleMethod(frame, 23, null, 0);
         turnThunk = new ModuleMethod(frame, 24, null, 0);
